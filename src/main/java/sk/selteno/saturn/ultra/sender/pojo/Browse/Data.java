@@ -1,0 +1,9 @@
+package sk.selteno.saturn.ultra.sender.pojo.Browse;
+
+/**
+ * Has no mainboardID or timeStamp, unlike the other two Data types.
+ */
+public class Data {
+    public Attributes attributes;
+    public Status status;
+}
