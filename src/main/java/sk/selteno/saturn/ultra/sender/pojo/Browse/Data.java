@@ -1,5 +1,7 @@
 package sk.selteno.saturn.ultra.sender.pojo.Browse;
 
+import sk.selteno.saturn.ultra.sender.pojo.Attributes.Attributes;
+
 /**
  * Has no mainboardID or timeStamp, unlike the other two Data types.
  */
